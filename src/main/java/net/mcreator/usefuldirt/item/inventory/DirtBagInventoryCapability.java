@@ -1,0 +1,11 @@
+package net.mcreator.usefuldirt.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class DirtBagInventoryCapability extends ComponentItemHandler {
+	public DirtBagInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID
+	}
+	public record Layer() { }
+}
