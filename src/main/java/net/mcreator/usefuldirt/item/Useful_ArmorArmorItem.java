@@ -31,7 +31,7 @@ public abstract class Useful_ArmorArmorItem extends ArmorItem {
 	 * built afterwards.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(150,
-			Map.of(ArmorType.BOOTS, (int) (20), ArmorType.LEGGINGS, (int) (50), ArmorType.CHESTPLATE, (int) (60), ArmorType.HELMET, (int) (20), ArmorType.BODY, (int) (60)), 90,
+			Map.of(ArmorType.BOOTS, 20, ArmorType.LEGGINGS, 50, ArmorType.CHESTPLATE, 60, ArmorType.HELMET, 20, ArmorType.BODY, 60), 90,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 3,
 			1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("useful_dirt:useful_armor_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("useful_dirt:useful_armor_armor")));
 
